@@ -1,0 +1,10 @@
+package net.mcreator.bobbycarmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EyekaiBlock extends Block {
+	public EyekaiBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}
