@@ -13,12 +13,18 @@ import com.google.gson.JsonPrimitive;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Map;
 import net.mcreator.bobbycarmod.init.BobbycarmodModBlocks;
 import net.mcreator.bobbycarmod.init.BobbycarmodModItems;
 import net.mcreator.bobbycarmod.init.BobbycarmodModSounds;
 import net.mcreator.bobbycarmod.init.BobbycarmodModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -31,11 +37,13 @@ import org.junit.jupiter.api.Test;
 class BobbycarmodModTest {
 	private static ExampleLoader game;
 	private static Registry<Block> blocks;
+	private static Registry<Item> items;
 
 	@BeforeAll
 	static void loadTheMod() throws Exception {
 		game = ExampleLoader.load(BobbycarmodMod.class.getName());
 		blocks = game.registry(Registries.BLOCK);
+		items = game.registry(Registries.ITEM);
 	}
 
 	private static JsonObject json(String path) {
@@ -44,7 +52,7 @@ class BobbycarmodModTest {
 
 	@Test
 	void theLoaderStartsTheModAndTheGameHoldsAllItsEntries() throws Exception {
-		List<Registry<?>> registries = List.of(game.registry(Registries.SOUND_EVENT), blocks, game.registry(Registries.ITEM), game.registry(Registries.CREATIVE_MODE_TAB));
+		List<Registry<?>> registries = List.of(game.registry(Registries.SOUND_EVENT), blocks, items, game.registry(Registries.CREATIVE_MODE_TAB));
 		assertEquals(List.of(8, 16, 24, 1), registries.stream().map(registry -> registry.entries().size()).toList());
 		registries.forEach(registry -> registry.entries().keySet().forEach(id -> assertEquals("bobbycarmod", id.getNamespace(), id.toString())));
 		for (Class<?> init : List.of(BobbycarmodModSounds.class, BobbycarmodModBlocks.class, BobbycarmodModItems.class, BobbycarmodModTabs.class))
@@ -70,7 +78,7 @@ class BobbycarmodModTest {
 	void eachBlockHasTheItemOfItsOwnId() {
 		blocks.entries().forEach((id, block) -> {
 			assertNotNull(block.asItem(), id.toString());
-			assertSame(game.registry(Registries.ITEM).get(id), block.asItem(), id.toString());
+			assertSame(items.get(id), block.asItem(), id.toString());
 		});
 	}
 
@@ -92,5 +100,32 @@ class BobbycarmodModTest {
 				assertEquals("double", type.getAsString(), id.toString());
 			}
 		});
+	}
+
+	@Test
+	void eachDiscIsARareSingleStackPlayingASoundEventThatSoundsJsonLists() throws Exception {
+		JsonObject sounds = json("assets/bobbycarmod/sounds.json");
+		List<ResourceLocation> discs = items.entries().keySet().stream().filter(id -> !(items.get(id) instanceof BlockItem)).toList();
+		assertEquals(8, discs.size());
+		for (ResourceLocation id : discs) {
+			Item.Properties disc = items.get(id).properties();
+			assertEquals(1, disc.maxStackSize, id.toString());
+			assertEquals(Rarity.RARE, disc.rarity, id.toString());
+			assertEquals(id, disc.jukeboxSong.location());
+			ResourceLocation sound = game.jukeboxSong(disc.jukeboxSong).soundEvent().getLocation();
+			assertEquals(Map.of("sleepingtown", "sleep", "bisicle", "bicicle").getOrDefault(id.getPath(), id.getPath()), sound.getPath());
+			String file = sounds.getAsJsonObject(sound.getPath()).getAsJsonArray("sounds").get(0).getAsJsonObject().get("name").getAsString();
+			assertNotNull(BobbycarmodModTest.class.getClassLoader().getResource("assets/bobbycarmod/sounds/" + ResourceLocation.parse(file).getPath() + ".ogg"), file);
+		}
+	}
+
+	@Test
+	void theTabShowsItsTitleItsIconAndItsEntriesInItsOwnOrder() {
+		CreativeModeTab tab = game.registry(Registries.CREATIVE_MODE_TAB).get(ResourceLocation.parse("bobbycarmod:bb_4mod"));
+		assertEquals("Bobbycar Mod", tab.getDisplayName().getString());
+		assertSame(items.get(ResourceLocation.parse("bobbycarmod:borderedgreenconcrete")), tab.getIconItem().getItem());
+		assertEquals(List.of("borderedorangeconcrete", "borderedblueconcrete", "borderedgreenconcrete", "eyekaii", "eye_firee", "eyekai", "eye_fire", "uptown_springdale", "sleepingtown", "bisicle",
+				"pelican_town", "cloud_country", "country_shop", "sovjiet_anthem", "austrian_anthem", "dachstone", "dachstone_bricks", "dachstone_bricks_stairs", "dachstone_bricks_slab",
+				"dachstone_brickswall", "roof_bricks", "roof_brick_stairs", "roof_brick_slabs", "roof_brick_wall"), tab.getDisplayItems().stream().map(stack -> items.getKey(stack.getItem()).getPath()).toList());
 	}
 }
