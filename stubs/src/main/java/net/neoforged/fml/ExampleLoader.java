@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.core.Registry;
@@ -81,7 +82,7 @@ public final class ExampleLoader {
 	}
 
 	private static JsonObject json(String path) {
-		return new Gson().fromJson(new InputStreamReader(open(path)), JsonObject.class);
+		return new Gson().fromJson(new InputStreamReader(open(path), StandardCharsets.UTF_8), JsonObject.class);
 	}
 
 	public static void main(String[] args) {
