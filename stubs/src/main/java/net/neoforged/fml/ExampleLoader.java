@@ -40,8 +40,9 @@ public final class ExampleLoader {
 		String toml = new String(open("META-INF/neoforge.mods.toml").readAllBytes());
 		if (mod == null || !toml.matches("(?s).*modId\\s*=\\s*\"" + mod.value() + "\".*"))
 			throw new IllegalStateException(modClassName + " is not a @Mod that META-INF/neoforge.mods.toml declares");
-		if (ExampleLoader.class.getClassLoader().getResource("assets/" + mod.value() + "/lang/en_us.json") != null)
-			json("assets/" + mod.value() + "/lang/en_us.json").entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
+		String lang = "assets/" + mod.value() + "/lang/en_us.json";
+		if (ExampleLoader.class.getClassLoader().getResource(lang) != null)
+			json(lang).entrySet().forEach(entry -> Component.LANGUAGE.put(entry.getKey(), entry.getValue().getAsString()));
 		ExampleLoader game = new ExampleLoader();
 		modClass.getConstructor(IEventBus.class).newInstance(game.modBus);
 		game.fill(Registries.SOUND_EVENT);
